@@ -1,0 +1,39 @@
+package evnolio.entity.renderer;
+
+import net.minecraft.client.renderer.entity.BipedRenderer;
+import net.minecraft.client.renderer.entity.layers.BipedArmorLayer;
+import net.minecraft.client.renderer.entity.model.BipedModel;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.client.registry.RenderingRegistry;
+
+import evnolio.entity.ScrapStealerEntity;
+
+@OnlyIn(Dist.CLIENT)
+public class ScrapStealerRenderer {
+	/**
+	 * Like the other handlers, registerModels is not static, so an instance must be registered on
+	 * the event bus.
+	 */
+	public static class ModelRegisterHandler {
+		@SubscribeEvent
+		@OnlyIn(Dist.CLIENT)
+		public void registerModels(ModelRegistryEvent event) {
+			// customRender has to exist before func_177094_a, since the armor layer is constructed
+			// with it. The armor models take 0.5F and 1, against the body's 0.
+			RenderingRegistry.registerEntityRenderingHandler(ScrapStealerEntity.entity, renderManager -> {
+				BipedRenderer customRender = new BipedRenderer(renderManager, new BipedModel(0), 0.5F) {
+					public ResourceLocation func_110775_a(Entity entity) {
+						return new ResourceLocation("evnolio:textures/zombie.png");
+					}
+				};
+				customRender.func_177094_a(new BipedArmorLayer(customRender, new BipedModel(0.5F), new BipedModel(1)));
+				return customRender;
+			});
+		}
+	}
+}
