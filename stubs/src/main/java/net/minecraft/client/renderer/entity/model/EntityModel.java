@@ -1,0 +1,10 @@
+package net.minecraft.client.renderer.entity.model;
+
+import net.minecraft.client.renderer.model.Model;
+import net.minecraft.entity.Entity;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public abstract class EntityModel<T extends Entity> extends Model {
+	/** setRotationAngles */
+	public abstract void func_225597_a_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
+}

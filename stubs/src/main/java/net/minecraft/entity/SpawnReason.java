@@ -1,0 +1,6 @@
+package net.minecraft.entity;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public enum SpawnReason {
+	NATURAL, BREEDING
+}

@@ -1,0 +1,10 @@
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.MobEntity;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public class LookAtGoal extends Goal {
+	public LookAtGoal(MobEntity mob, Class<? extends LivingEntity> watched, float distance) {
+	}
+}

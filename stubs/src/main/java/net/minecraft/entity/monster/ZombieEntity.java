@@ -1,0 +1,11 @@
+package net.minecraft.entity.monster;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.world.World;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public class ZombieEntity extends MonsterEntity {
+	public ZombieEntity(EntityType<? extends ZombieEntity> type, World world) {
+		super(type, world);
+	}
+}

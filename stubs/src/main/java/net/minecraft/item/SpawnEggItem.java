@@ -1,0 +1,28 @@
+package net.minecraft.item;
+
+import net.minecraft.entity.EntityType;
+import net.minecraft.nbt.CompoundNBT;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public class SpawnEggItem extends Item {
+	private final EntityType<?> type;
+	private final int primaryColor;
+	private final int secondaryColor;
+
+	public SpawnEggItem(EntityType<?> type, int primaryColor, int secondaryColor, Item.Properties properties) {
+		super(properties);
+		this.type = type;
+		this.primaryColor = primaryColor;
+		this.secondaryColor = secondaryColor;
+	}
+
+	/** getColor */
+	public int func_195983_a(int tintIndex) {
+		return tintIndex == 0 ? primaryColor : secondaryColor;
+	}
+
+	/** getType: the type whose entity the egg makes. */
+	public EntityType<?> func_208076_b(CompoundNBT nbt) {
+		return type;
+	}
+}

@@ -1,0 +1,35 @@
+package net.minecraft.world;
+
+import net.minecraft.util.text.ITextComponent;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public abstract class BossInfo {
+	public final ITextComponent name;
+	public final Color color;
+	public final Overlay overlay;
+	private float percent = 1;
+
+	public BossInfo(ITextComponent name, Color color, Overlay overlay) {
+		this.name = name;
+		this.color = color;
+		this.overlay = overlay;
+	}
+
+	/** getPercent */
+	public float func_186738_f() {
+		return percent;
+	}
+
+	/** setPercent */
+	public void func_186735_a(float percent) {
+		this.percent = percent;
+	}
+
+	public enum Color {
+		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+	}
+
+	public enum Overlay {
+		PROGRESS, NOTCHED_6, NOTCHED_10, NOTCHED_12, NOTCHED_20
+	}
+}

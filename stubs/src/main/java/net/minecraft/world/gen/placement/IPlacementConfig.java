@@ -1,0 +1,5 @@
+package net.minecraft.world.gen.placement;
+
+// Stand-in for Minecraft 1.16.5 / Forge (stubs/), not their code: only what evnolio calls.
+public interface IPlacementConfig {
+}
