@@ -88,9 +88,11 @@ public final class Launcher {
 			for (AnnotationData data : scan.getAnnotations())
 				if (data.getAnnotationType().equals(MOD) && modId.equals(data.getAnnotationData().get("value")))
 					mod = Class.forName(data.getClassType().getClassName(), true, loader).getConstructor().newInstance();
+			Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
+			theUnsafe.setAccessible(true);
 			for (IForgeRegistry<?> registry : registries()) {
 				modBus.post(new RegistryEvent.Register<>(registry));
-				fillObjectHolders(scan, loader, registry);
+				fillObjectHolders(scan, loader, registry, (Unsafe) theUnsafe.get(null));
 			}
 			modBus.post(new EntityAttributeCreationEvent());
 			modBus.post(new FMLCommonSetupEvent());
@@ -170,10 +172,7 @@ public final class Launcher {
 	}
 
 	/** Each static @ObjectHolder field of this registry's type gets the entry it names, final or not, as Forge does. */
-	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader, IForgeRegistry<?> registry) throws Exception {
-		Field theUnsafe = Unsafe.class.getDeclaredField("theUnsafe");
-		theUnsafe.setAccessible(true);
-		Unsafe unsafe = (Unsafe) theUnsafe.get(null);
+	private static void fillObjectHolders(ModFileScanData scan, ClassLoader loader, IForgeRegistry<?> registry, Unsafe unsafe) throws Exception {
 		for (AnnotationData data : scan.getAnnotations()) {
 			if (!data.getAnnotationType().equals(OBJECT_HOLDER) || data.getMemberName().equals(data.getClassType().getClassName()))
 				continue;
