@@ -64,7 +64,7 @@ public class CoreclinDirtBlock extends EvnolioModElements.ModElement {
 			// Only an empty inherited drop list falls back to one coreclin dirt item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

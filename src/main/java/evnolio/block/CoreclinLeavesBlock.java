@@ -64,7 +64,7 @@ public class CoreclinLeavesBlock extends EvnolioModElements.ModElement {
 			// Inherited drops are kept; only an empty list yields one leaves block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

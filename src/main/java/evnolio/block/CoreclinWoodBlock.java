@@ -103,7 +103,7 @@ public class CoreclinWoodBlock extends EvnolioModElements.ModElement {
 			// Non-empty inherited drops win; otherwise one wood block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

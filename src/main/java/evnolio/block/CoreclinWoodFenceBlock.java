@@ -85,7 +85,7 @@ public class CoreclinWoodFenceBlock extends EvnolioModElements.ModElement {
 			// Only an empty inherited drop list falls back to one fence.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class CoreclinWoodPlanksBlock extends EvnolioModElements.ModElement {
 			// Inherited drops are kept; only an empty list yields one planks block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -78,7 +78,7 @@ public class CoreclinWoodStairsBlock extends EvnolioModElements.ModElement {
 			// Only an empty inherited drop list falls back to one stairs block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

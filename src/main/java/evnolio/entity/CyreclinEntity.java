@@ -3,7 +3,6 @@ package evnolio.entity;
 import java.util.Random;
 
 import net.minecraft.entity.CreatureAttribute;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.MobEntity;
@@ -111,7 +110,7 @@ public class CyreclinEntity extends EvnolioModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 1));
 			this.field_70714_bg.func_75776_a(2, new LookRandomlyGoal(this));
 			this.field_70714_bg.func_75776_a(3, new SwimGoal(this));
-			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(4, new LeapAtTargetGoal(this, 0.8f));
 			this.field_70715_bh.func_75776_a(5, new HurtByTargetGoal(this).func_220794_a(this.getClass()));
 			// This goal picks targets among other instances of this same class, not among players.
 			this.field_70715_bh.func_75776_a(6, new NearestAttackableTargetGoal<>(this, CustomEntity.class, false, true));
@@ -132,11 +131,11 @@ public class CyreclinEntity extends EvnolioModElements.ModElement {
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 		@Override
 		public boolean func_184222_aU() {
@@ -177,7 +176,7 @@ public class CyreclinEntity extends EvnolioModElements.ModElement {
 			double z = this.func_226281_cx_();
 
 			Random random = this.field_70146_Z;
-			World world = ((Entity) this).field_70170_p;
+			World world = this.field_70170_p;
 			// Four particles per call. Each starts at the entity position plus [0, 1) on every
 			// axis, so they cluster toward the positive corner rather than around the centre. Each
 			// speed component lies in [-0.25, 0.25); for example, a float of 0.9 gives (0.9 - 0.5)

@@ -99,7 +99,7 @@ public class ScrapStealerEntity extends EvnolioModElements.ModElement {
 			this.field_70714_bg.func_75776_a(1, new RandomWalkingGoal(this, 0.3));
 			this.field_70715_bh.func_75776_a(2, new HurtByTargetGoal(this));
 			this.field_70714_bg.func_75776_a(3, new MeleeAttackGoal(this, 0.5, false));
-			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, (float) 20));
+			this.field_70714_bg.func_75776_a(4, new LookAtGoal(this, PlayerEntity.class, 20f));
 		}
 		@Override
 		public CreatureAttribute func_70668_bt() {
@@ -119,15 +119,15 @@ public class ScrapStealerEntity extends EvnolioModElements.ModElement {
 		public SoundEvent func_184639_G() {
 			// Looked up by name on every call. Each name must match a sound event registered under
 			// the evnolio namespace.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:scrap_stealer_ambient"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:scrap_stealer_ambient"));
 		}
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:scrap_stealer_hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:scrap_stealer_hurt"));
 		}
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:scrap_stealer_death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:scrap_stealer_death"));
 		}
 		@Override
 		public boolean func_70097_a(DamageSource source, float amount) {

@@ -58,7 +58,7 @@ public class ModifiedCoreclinArmorArmorItem extends EvnolioModElements.ModElemen
 			public SoundEvent func_200899_b() {
 				// The name has no namespace, so it resolves under "minecraft". The lookup happens
 				// on every call.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("item.armor.equip_iron"));
 			}
 
 			public Ingredient func_200898_c() {

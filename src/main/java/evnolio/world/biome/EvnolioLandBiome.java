@@ -15,7 +15,6 @@ import net.minecraft.state.BooleanProperty;
 import net.minecraft.util.Direction;
 import net.minecraft.util.RegistryKey;
 import net.minecraft.util.ResourceLocation;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.MutableBoundingBox;
 import net.minecraft.util.registry.Registry;
@@ -80,9 +79,9 @@ public class EvnolioLandBiome extends EvnolioModElements.ModElement {
 			BiomeAmbience biomeAmbience = new BiomeAmbience.Builder().func_235239_a_(-16711681).func_235246_b_(-16764109).func_235248_c_(-16764109)
 					.func_242539_d(-16711681).func_242540_e(-13261999).func_242541_f(-13261999)
 					.func_235242_a_(
-							new SoundAdditionsAmbience((SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:biome2"))), 0.0111))
+							new SoundAdditionsAmbience(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:biome2")), 0.0111))
 					.func_235240_a_(new BackgroundMusicSelector(
-							(SoundEvent) (ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:biome"))), 12000, 24000, true))
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("evnolio:biome")), 12000, 24000, true))
 					.func_235238_a_();
 			BiomeGenerationSettings.Builder biomeGenerationSettings = new BiomeGenerationSettings.Builder();
 			biomeGenerationSettings.func_242517_a(SurfaceBuilder.field_215396_G
@@ -217,7 +216,7 @@ public class EvnolioLandBiome extends EvnolioModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Throws if trunkPoses is empty. The height of the first entry is the reference
 				// for the filter below.
-				int i = ((BlockPos) trunkPoses.get(0)).func_177956_o();
+				int i = trunkPoses.get(0).func_177956_o();
 				// Keeps trunk positions no more than 2 blocks above the first one. Positions below
 				// it also pass.
 				trunkPoses.stream().filter(trunkPos -> trunkPos.func_177956_o() - i <= 2).forEach(trunkPos -> {

@@ -20,7 +20,7 @@ public abstract class AbstractBlock extends ForgeRegistryEntry<Block> {
 		boolean test(BlockState state, IBlockReader reader, BlockPos pos);
 	}
 
-	/** Keeps the material; no job reads the other settings, so they are not kept. */
+	/** Keeps the material; nothing in the mod reads the other settings, so they are not kept. */
 	public static class Properties {
 		private final Material material;
 
