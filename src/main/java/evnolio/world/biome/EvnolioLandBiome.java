@@ -216,16 +216,16 @@ public class EvnolioLandBiome extends EvnolioModElements.ModElement {
 			if (!(random.nextFloat() >= 0.2F)) {
 				// Throws if trunkPoses is empty. The height of the first entry is the reference
 				// for the filter below.
-				int i = trunkPoses.get(0).func_177956_o();
+				int firstY = trunkPoses.get(0).func_177956_o();
 				// Keeps trunk positions no more than 2 blocks above the first one. Positions below
 				// it also pass.
-				trunkPoses.stream().filter(trunkPos -> trunkPos.func_177956_o() - i <= 2).forEach(trunkPos -> {
+				trunkPoses.stream().filter(trunkPos -> trunkPos.func_177956_o() - firstY <= 2).forEach(trunkPos -> {
 					for (Direction direction : Direction.Plane.HORIZONTAL) {
 						// Each horizontal side is tried on its own with a 25% chance, so a trunk
 						// block can get 0 to 4 placements.
 						if (random.nextFloat() <= 0.25F) {
-							Direction direction1 = direction.func_176734_d();
-							BlockPos blockpos = trunkPos.func_177982_a(direction1.func_82601_c(), 0, direction1.func_82599_e());
+							Direction opposite = direction.func_176734_d();
+							BlockPos blockpos = trunkPos.func_177982_a(opposite.func_82601_c(), 0, opposite.func_82599_e());
 							// Places only where this check on the target position passes.
 							if (Feature.func_236297_b_(world, blockpos)) {
 								BlockState blockstate = Blocks.field_150350_a.func_176223_P();
