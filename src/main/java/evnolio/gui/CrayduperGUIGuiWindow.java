@@ -16,6 +16,7 @@ import net.minecraft.util.text.StringTextComponent;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
+import org.lwjgl.glfw.GLFW;
 
 import evnolio.EvnolioMod;
 
@@ -76,8 +77,8 @@ public class CrayduperGUIGuiWindow extends ContainerScreen<CrayduperGUIGui.GuiCo
 
 	@Override
 	public boolean func_231046_a_(int key, int scanCode, int modifiers) {
-		// Key code 256 is consumed here and returns true, so super never handles it.
-		if (key == 256) {
+		// Escape is consumed here and returns true, so super never handles it.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.field_230706_i_.field_71439_g.func_71053_j();
 			return true;
 		}

@@ -26,6 +26,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.text.StringTextComponent;
 import net.minecraftforge.registries.ForgeRegistries;
+import org.lwjgl.glfw.GLFW;
 
 import evnolio.ModTest;
 
@@ -69,7 +70,7 @@ class CrayduperGUITest extends ModTest {
 		Screen window = open();
 		assertFalse(window.func_231046_a_(65, 0, 0));
 		assertSame(window, minecraft.field_71462_r);
-		assertTrue(window.func_231046_a_(256, 0, 0));
+		assertTrue(window.func_231046_a_(GLFW.GLFW_KEY_ESCAPE, 0, 0));
 		assertNull(minecraft.field_71462_r);
 		assertFalse(minecraft.field_195559_v.repeatEvents);
 	}
