@@ -94,8 +94,8 @@ public class CyreclinEntity extends EvnolioModElements.ModElement {
 			field_70728_aV = 30;
 			func_94061_f(false);
 			func_110163_bv();
-			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CoreclinToolsSwordItem.block));
-			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CoreclinToolsSwordItem.block));
+			func_184201_a(EquipmentSlotType.MAINHAND, new ItemStack(CoreclinToolsSwordItem.item));
+			func_184201_a(EquipmentSlotType.OFFHAND, new ItemStack(CoreclinToolsSwordItem.item));
 		}
 
 		@Override

@@ -17,7 +17,7 @@ public class ChickenNuggetsItem extends EvnolioModElements.ModElement {
 	 * in step with it.
 	 */
 	@ObjectHolder("evnolio:chicken_nuggets")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ChickenNuggetsItem(EvnolioModElements instance) {
 		super(instance, 83);

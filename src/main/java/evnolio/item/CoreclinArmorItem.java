@@ -62,9 +62,9 @@ public class CoreclinArmorItem extends EvnolioModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// CoreclinBallItem.block is read on each call rather than when the material is
+				// CoreclinBallItem.item is read on each call rather than when the material is
 				// built, so it sees whatever the holder contains at that moment.
-				return Ingredient.func_193369_a(new ItemStack(CoreclinBallItem.block));
+				return Ingredient.func_193369_a(new ItemStack(CoreclinBallItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class CoreclinBallItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:coreclin_ball")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreclinBallItem(EvnolioModElements instance) {
 		super(instance, 2);

@@ -12,7 +12,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class CoreclinToolsAxeItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:coreclin_tools_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreclinToolsAxeItem(EvnolioModElements instance) {
 		super(instance, 13);

@@ -13,7 +13,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class CoreclinToolsHoeItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:coreclin_tools_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreclinToolsHoeItem(EvnolioModElements instance) {
 		super(instance, 16);
@@ -46,8 +46,8 @@ public class CoreclinToolsHoeItem extends EvnolioModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Unlike the other Coreclin tools, this tier builds its ingredient from
-				// CoreclinBallItem.block, read at call time.
-				return Ingredient.func_193369_a(new ItemStack(CoreclinBallItem.block));
+				// CoreclinBallItem.item, read at call time.
+				return Ingredient.func_193369_a(new ItemStack(CoreclinBallItem.item));
 			}
 		}, 0, -3f, new Item.Properties().func_200916_a(EvnolioItemGroup.tab)) {
 		}.setRegistryName("coreclin_tools_hoe"));

@@ -12,7 +12,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class CoreclinToolsPickaxeItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:coreclin_tools_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreclinToolsPickaxeItem(EvnolioModElements instance) {
 		super(instance, 12);

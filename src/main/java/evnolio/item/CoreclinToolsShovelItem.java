@@ -12,7 +12,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class CoreclinToolsShovelItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:coreclin_tools_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreclinToolsShovelItem(EvnolioModElements instance) {
 		super(instance, 15);

@@ -12,7 +12,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class CoreclinToolsSwordItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:coreclin_tools_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoreclinToolsSwordItem(EvnolioModElements instance) {
 		super(instance, 14);

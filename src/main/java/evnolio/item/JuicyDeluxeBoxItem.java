@@ -17,7 +17,7 @@ public class JuicyDeluxeBoxItem extends EvnolioModElements.ModElement {
 	 * set below.
 	 */
 	@ObjectHolder("evnolio:juicy_deluxe_box")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public JuicyDeluxeBoxItem(EvnolioModElements instance) {
 		super(instance, 43);

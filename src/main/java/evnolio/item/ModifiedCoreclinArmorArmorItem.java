@@ -62,9 +62,9 @@ public class ModifiedCoreclinArmorArmorItem extends EvnolioModElements.ModElemen
 			}
 
 			public Ingredient func_200898_c() {
-				// ModifierItem.block is read on each call, so it sees whatever the holder contains
+				// ModifierItem.item is read on each call, so it sees whatever the holder contains
 				// at that moment.
-				return Ingredient.func_193369_a(new ItemStack(ModifierItem.block));
+				return Ingredient.func_193369_a(new ItemStack(ModifierItem.item));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -9,7 +9,7 @@ import evnolio.itemgroup.EvnolioItemGroup;
 @EvnolioModElements.ModElement.Tag
 public class ModifierItem extends EvnolioModElements.ModElement {
 	@ObjectHolder("evnolio:modifier")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ModifierItem(EvnolioModElements instance) {
 		super(instance, 45);

@@ -25,7 +25,7 @@ public class AprilFools2022ItemGroup extends EvnolioModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(JuicyDeluxeBoxItem.block);
+				return new ItemStack(JuicyDeluxeBoxItem.item);
 			}
 
 			@OnlyIn(Dist.CLIENT)

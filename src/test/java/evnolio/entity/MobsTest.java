@@ -71,8 +71,8 @@ class MobsTest extends ModTest {
 		assertType(CyreclinEntity.entity, EntityClassification.MONSTER, 0.6f, 1.8f);
 		assertAttributes(cyreclin, 0.5, 100, 0, 3);
 		assertEquals(100, cyreclin.func_110143_aJ());
-		assertSame(CoreclinToolsSwordItem.block, cyreclin.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
-		assertSame(CoreclinToolsSwordItem.block, cyreclin.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
+		assertSame(CoreclinToolsSwordItem.item, cyreclin.func_184582_a(EquipmentSlotType.MAINHAND).func_77973_b());
+		assertSame(CoreclinToolsSwordItem.item, cyreclin.func_184582_a(EquipmentSlotType.OFFHAND).func_77973_b());
 		assertEquals(30, cyreclin.field_70728_aV);
 		assertFalse(cyreclin.func_213397_c(1000));
 		assertEquals(goals(RandomWalkingGoal.class, 1, LookRandomlyGoal.class, 2, SwimGoal.class, 3, LeapAtTargetGoal.class, 4, OpenDoorGoal.class, 7),

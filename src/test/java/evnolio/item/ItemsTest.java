@@ -33,8 +33,8 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void foodsFillFourAtPointThreeAndAreEatenFromTheAprilFoolsTab() {
-		assertFood(ChickenNuggetsItem.block, true);
-		assertFood(JuicyDeluxeBoxItem.block, false);
+		assertFood(ChickenNuggetsItem.item, true);
+		assertFood(JuicyDeluxeBoxItem.item, false);
 	}
 
 	private static void assertFood(Item item, boolean meat) {
@@ -51,9 +51,9 @@ class ItemsTest extends ModTest {
 	@Test
 	void armorTakesItsMaterialsNumbersRepairAndTextures() {
 		assertArmor(new Item[] {CoreclinArmorItem.boots, CoreclinArmorItem.legs, CoreclinArmorItem.body, CoreclinArmorItem.helmet},
-				new int[] {260, 300, 320, 220}, new int[] {4, 8, 8, 4}, 0.5f, CoreclinBallItem.block, "coreclin");
+				new int[] {260, 300, 320, 220}, new int[] {4, 8, 8, 4}, 0.5f, CoreclinBallItem.item, "coreclin");
 		assertArmor(new Item[] {ModifiedCoreclinArmorArmorItem.boots, ModifiedCoreclinArmorArmorItem.legs, ModifiedCoreclinArmorArmorItem.body,
-				ModifiedCoreclinArmorArmorItem.helmet}, new int[] {455, 525, 560, 385}, new int[] {6, 10, 10, 6}, 1.0f, ModifierItem.block,
+				ModifiedCoreclinArmorArmorItem.helmet}, new int[] {455, 525, 560, 385}, new int[] {6, 10, 10, 6}, 1.0f, ModifierItem.item,
 				"modifiedcoreclinarmor");
 	}
 
@@ -75,8 +75,8 @@ class ItemsTest extends ModTest {
 
 	@Test
 	void toolsShareTheTierAndOnlyTheHoeRepairsWithCoreclinBall() {
-		Item[] tools = {CoreclinToolsAxeItem.block, CoreclinToolsHoeItem.block, CoreclinToolsPickaxeItem.block, CoreclinToolsShovelItem.block,
-				CoreclinToolsSwordItem.block};
+		Item[] tools = {CoreclinToolsAxeItem.item, CoreclinToolsHoeItem.item, CoreclinToolsPickaxeItem.item, CoreclinToolsShovelItem.item,
+				CoreclinToolsSwordItem.item};
 		Class<?>[] kinds = {AxeItem.class, HoeItem.class, PickaxeItem.class, ShovelItem.class, SwordItem.class};
 		float[] attackBonuses = {1, 0, 1, 1, 3};
 		for (int i = 0; i < tools.length; i++) {
@@ -87,7 +87,7 @@ class ItemsTest extends ModTest {
 			assertEquals(14, tool.func_77619_b());
 			assertEquals(attackBonuses[i], tool.attackDamage);
 			assertEquals(-3f, tool.attackSpeed);
-			assertEquals(tool instanceof HoeItem, tool.func_82789_a(new ItemStack(tool), new ItemStack(CoreclinBallItem.block)));
+			assertEquals(tool instanceof HoeItem, tool.func_82789_a(new ItemStack(tool), new ItemStack(CoreclinBallItem.item)));
 			assertFalse(tool.func_82789_a(new ItemStack(tool), new ItemStack(Items.field_151083_be)));
 		}
 	}
@@ -95,9 +95,9 @@ class ItemsTest extends ModTest {
 	@Test
 	void bothTabsShowTheirIconWithASearchBar() {
 		assertTab(EvnolioItemGroup.tab, "tabscraptire", CoreclinBlock.block.func_199767_j());
-		assertTab(AprilFools2022ItemGroup.tab, "tabapril_fools_2022", JuicyDeluxeBoxItem.block);
-		assertSame(EvnolioItemGroup.tab, CoreclinBallItem.block.group);
-		assertSame(EvnolioItemGroup.tab, ModifierItem.block.group);
+		assertTab(AprilFools2022ItemGroup.tab, "tabapril_fools_2022", JuicyDeluxeBoxItem.item);
+		assertSame(EvnolioItemGroup.tab, CoreclinBallItem.item.group);
+		assertSame(EvnolioItemGroup.tab, ModifierItem.item.group);
 	}
 
 	private static void assertTab(ItemGroup tab, String label, Item icon) {
