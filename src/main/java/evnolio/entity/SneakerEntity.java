@@ -74,10 +74,7 @@ public class SneakerEntity extends EvnolioModElements.ModElement {
 	@SubscribeEvent
 	public void addFeatureToBiomes(BiomeLoadingEvent event) {
 		// Only the one named biome gets a spawn entry. Every other biome returns untouched.
-		boolean biomeCriteria = false;
-		if (new ResourceLocation("evnolio:evnolio_land").equals(event.getName()))
-			biomeCriteria = true;
-		if (!biomeCriteria)
+		if (!new ResourceLocation("evnolio:evnolio_land").equals(event.getName()))
 			return;
 		// Spawner weight 50, in groups of 3 to 4.
 		event.getSpawns().getSpawner(EntityClassification.CREATURE)
@@ -165,9 +162,9 @@ public class SneakerEntity extends EvnolioModElements.ModElement {
 		public AgeableEntity func_241840_a(ServerWorld serverWorld, AgeableEntity ageable) {
 			// The cast holds because this type's factory always builds CustomEntity. The partner
 			// argument is not used, and the child is initialised with BREEDING and no extra data.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(serverWorld);
-			retval.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(retval.func_233580_cy_())), SpawnReason.BREEDING, null, null);
-			return retval;
+			CustomEntity child = (CustomEntity) entity.func_200721_a(serverWorld);
+			child.func_213386_a(serverWorld, serverWorld.func_175649_E(new BlockPos(child.func_233580_cy_())), SpawnReason.BREEDING, null, null);
+			return child;
 		}
 		@Override
 		public boolean func_70877_b(ItemStack stack) {

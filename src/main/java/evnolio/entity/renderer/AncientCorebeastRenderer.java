@@ -127,13 +127,13 @@ public class AncientCorebeastRenderer {
 
 		// Swings all four legs around the X axis with the limb swing
 		@Override
-		public void func_225597_a_(Entity e, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// All four legs get the same value, so they swing together rather than in alternation.
-			// At f1 = 0 every leg rests at 0, and the factors of 1f change nothing.
-			this.leg0.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg1.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg2.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
-			this.leg3.field_78795_f = MathHelper.func_76134_b(f * 1f) * 1f * f1;
+			// At limbSwingAmount = 0 every leg rests at 0.
+			this.leg0.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg1.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg2.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg3.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
 		}
 	}
 
